@@ -19,7 +19,7 @@ import org.bukkit.event.Listener;
 public class SFBasic extends QuestStage implements Listener {
 
     public SFBasic() {
-        super("粘液科技的入门", "Slimfun", -1, Material.SLIME_BALL);
+        super("粘液科技的入门", "Slimefun", -1, Material.SLIME_BALL);
     }
 
     @Override

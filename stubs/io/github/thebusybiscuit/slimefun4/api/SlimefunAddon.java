@@ -1,0 +1,6 @@
+// Stand-in of Slimefun's add-on interface.
+package io.github.thebusybiscuit.slimefun4.api;
+
+public interface SlimefunAddon {
+    String getBugTrackerURL();
+}

@@ -1,0 +1,5 @@
+// Stand-in of Bukkit's listener.
+package org.bukkit.event;
+
+public interface Listener {
+}
